@@ -17,8 +17,8 @@ public class ClazzHelp {
     /**
      * Null or empty input gives false. Padding is ignored, so "  显示 " counts as shown.
      */
-    public static boolean isShowList(String aa){
-        return !TextUtils.isEmpty(aa) && Clazz.显示.equals(aa.trim());
+    public static boolean isShowList(String value){
+        return !TextUtils.isEmpty(value) && Clazz.显示.equals(value.trim());
     }
     //是否显示logo大图
     public static boolean isShowLogo(){
