@@ -56,35 +56,35 @@ public class ClazzHelp {
     //检测底部栏目需要显示的顺序
     public static List<Integer> getListIndex(){
         Map<String,Integer> data = new HashMap<>();
-        List<String> getmap =  getAllTitleIsShow();
-        for (String get : getmap){
-            Integer getcount = data.get(get);
-            getcount = getcount == null ? 1 : getcount + 1;
-            data.put(get,getcount);
+        List<String> showSettings =  getAllTitleIsShow();
+        for (String setting : showSettings){
+            Integer count = data.get(setting);
+            count = count == null ? 1 : count + 1;
+            data.put(setting,count);
         }
 
         Iterator<Map.Entry<String, Integer>> entries = data.entrySet().iterator();
-        List<String> mlist = new ArrayList<>();
+        List<String> shownKeys = new ArrayList<>();
         while (entries.hasNext()){
             Map.Entry<String, Integer> entry = entries.next();
             String key = entry.getKey();
             int value = entry.getValue();
             if (value>0){
                 if (Clazz.显示.equals(key)){
-                    mlist.add(key);
+                    shownKeys.add(key);
                 }
             }
         }
-        List<Integer> mlist_s = new ArrayList<>();
-        for (String index : mlist){
+        List<Integer> indexes = new ArrayList<>();
+        for (String shownKey : shownKeys){
             // The setting is split again on every pass and every comparison.
             for (int i=0;i<getAllTitleIsShow().size();i++){
-                if (getAllTitleIsShow().get(i).equals(index)){
-                    mlist_s.add(i);
+                if (getAllTitleIsShow().get(i).equals(shownKey)){
+                    indexes.add(i);
                 }
             }
         }
-        return mlist_s;
+        return indexes;
     }
 
     //获取轮播图图片链接地址
