@@ -102,14 +102,14 @@ public class ClazzHelp {
 
     //横屏的图片链接地址
     public static List<String> getAllimage() {
-        List<String> banners = new ArrayList<>();
+        List<String> images = new ArrayList<>();
         String item = Clazz.横屏的图片;//分割参数。以逗号分割
         // There is no empty check here: an empty setting gives one "" entry, and null would throw.
         String[] itemarr = item.split(",");
         for (int i = 0; i< itemarr.length;i++){
-            banners.add(itemarr[i].trim());
+            images.add(itemarr[i].trim());
         }
-        return banners;
+        return images;
     }
     /**
      * This resolves to "ClazzHelp.intent.string.title", which is a different key from TITLE, so
